@@ -41,7 +41,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -528,10 +528,10 @@ public class Screen1 extends Form implements Runnable {
     // Fields are reset before queuing so a second run starts from empty lists and fresh
     // environments.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String($screen1Symbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String($screen1Symbol).toString());
     // Global variables live in their own environment, named "Screen1-global-vars", apart from
     // components and handlers.
-    FString fString1 = strings.stringAppend(misc.symbol$To$String($screen1Symbol), "-global-vars");
+    FString fString1 = mstrings.stringAppend(misc.symbol$To$String($screen1Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((fString1 == null) ? null : fString1.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = $screen1Symbol;
@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
     // compares it with "yes" using YAIL equality.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation($choiceSymbol), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation($choiceSymbol), " is not bound in the current context"), "Unbound Variable")
         : choice, "yes"), $yesCompareLocation, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
@@ -1119,7 +1119,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field named like the component receives the new object; the field name must match
           // the component name exactly or the reflective set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
           descriptors = pair.getCdr();
         } 
@@ -1160,7 +1160,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol $symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure)Environment.getCurrent().get("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

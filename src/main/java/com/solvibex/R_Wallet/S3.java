@@ -1,0 +1,6 @@
+package com.solvibex.R_Wallet;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** Screen S3, which Screen1 opens; its blocks are not in the source, so it opens empty. */
+public class S3 extends Form {}
