@@ -1160,7 +1160,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol $symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    Procedure stringAppend = (Procedure)Environment.getCurrent().get("string-append");
+    Procedure stringAppend = (Procedure)Scheme.getInstance().getLangEnvironment().get("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

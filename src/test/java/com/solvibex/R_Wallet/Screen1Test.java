@@ -71,8 +71,8 @@ public class Screen1Test {
 
   @Test
   public void symbolAppendJoinsNames() throws Throwable {
-    launch();
     assertEquals(new SimpleSymbol("earn$Click"), Screen1.$symbolAppend(new Object[] {new SimpleSymbol("earn"), new SimpleSymbol("$Click")}));
+    assertEquals(new SimpleSymbol(""), Screen1.$symbolAppend(new Object[0]));
   }
 
   /** Taps the button on a launched Screen1; checks which interstitials loaded which unit, and the screen opened. */
