@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
@@ -47,10 +48,10 @@ public class Screen1Test {
     assertEquals("1528951898851.png", screen.icon);
     LinearLayout layout = (LinearLayout)screen.Horizontal_Arrangement1.view.getParent();
     assertTrue(layout.getBackground() instanceof BitmapDrawable);
-    Object[] order = {screen.Horizontal_Arrangement1, screen.earn, screen.Horizontal_Arrangement2, screen.payment,
+    AndroidViewComponent[] order = {screen.Horizontal_Arrangement1, screen.earn, screen.Horizontal_Arrangement2, screen.payment,
         screen.Horizontal_Arrangement4, screen.HOW_TO_USE, screen.Horizontal_Arrangement3};
     for (int i = 0; i < order.length; i++)
-      assertSame(((com.google.appinventor.components.runtime.AndroidViewComponent)order[i]).view, layout.getChildAt(i));
+      assertSame(order[i].view, layout.getChildAt(i));
     assertSame(screen.AdMob_Banner1.view, ((ViewGroup)screen.Horizontal_Arrangement1.view).getChildAt(0));
     assertSame(screen.AdMob_Banner2.view, ((ViewGroup)screen.Horizontal_Arrangement3.view).getChildAt(0));
     int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;

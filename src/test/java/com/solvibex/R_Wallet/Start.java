@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,8 +33,8 @@ public class Start {
     Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
     Map<View, String> names = new HashMap<>();
     for (Field field : screen.getFields())
-      if (field.get(activity) instanceof com.google.appinventor.components.runtime.AndroidViewComponent)
-        names.put(((com.google.appinventor.components.runtime.AndroidViewComponent)field.get(activity)).view, field.getName());
+      if (field.get(activity) instanceof AndroidViewComponent)
+        names.put(((AndroidViewComponent)field.get(activity)).view, field.getName());
     System.out.println(screen.getSimpleName() + ": " + activity.getTitle());
     ViewGroup content = activity.findViewById(android.R.id.content);
     print((ViewGroup)content.getChildAt(0), names, "  ");
