@@ -116,8 +116,9 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Frame 
       case "text":
         return String.valueOf(value);
       case "number":
-        if (number(value) != null)
-          return number(value);
+        Numeric number = number(value);
+        if (number != null)
+          return number;
         break;
       case "boolean":
         if (value instanceof Boolean)
@@ -137,8 +138,10 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Frame 
 
   /** Numbers, and text that reads as a number, compare by value; other text by its characters. */
   private static boolean yailEqual(Object x, Object y) {
-    if (number(x) != null && number(y) != null)
-      return number(x).doubleValue() == number(y).doubleValue();
+    Numeric xNumber = number(x);
+    Numeric yNumber = number(y);
+    if (xNumber != null && yNumber != null)
+      return xNumber.doubleValue() == yNumber.doubleValue();
     if (x instanceof CharSequence && y instanceof CharSequence)
       return x.toString().equals(y.toString());
     return x == null ? y == null : x.equals(y);

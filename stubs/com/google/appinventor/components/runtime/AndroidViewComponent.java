@@ -2,7 +2,6 @@
 // as an Android view, placed in its container on creation, with its Width and Height.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
