@@ -108,7 +108,7 @@ public class Screen1 extends Form implements Runnable {
   
   static ModuleMethod $adMobInterstitial5InitAlt = null;
   
-  static final SimpleSymbol $anySymbol;
+  static final SimpleSymbol $anyType;
   
   static final SimpleSymbol $lookupHandlerSymbol;
   
@@ -136,9 +136,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol $afterChoosingEvent;
   
-  static final SimpleSymbol Notifier1$AfterChoosingHandlerName;
+  static final SimpleSymbol $afterChoosingHandlerName;
   
-  static final PairWithPosition $yesCompareLocation;
+  static final PairWithPosition $yesCompareArgTypes;
   
   static final SimpleSymbol $choiceSymbol;
   
@@ -182,7 +182,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol $textType;
   
-  static final PairWithPosition $howToUseOpenScreenLocation;
+  static final PairWithPosition $howToUseOpenScreenArgTypes;
   
   static final SimpleSymbol $adMobInterstitial5Name;
   
@@ -206,7 +206,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol $paymentClickHandlerName;
   
-  static final PairWithPosition $paymentOpenScreenLocation;
+  static final PairWithPosition $paymentOpenScreenArgTypes;
   
   static final SimpleSymbol $adMobInterstitial3Name;
   
@@ -230,7 +230,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol $earnClickHandlerName;
   
-  static final PairWithPosition $earnOpenScreenLocation;
+  static final PairWithPosition $earnOpenScreenArgTypes;
   
   static final SimpleSymbol $adMobInterstitial2Name;
   
@@ -296,7 +296,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol $backPressedHandlerName;
   
-  static final PairWithPosition $chooseDialogArgs;
+  static final PairWithPosition $chooseDialogArgTypes;
   
   static final SimpleSymbol $showChooseDialogName;
   
@@ -404,7 +404,7 @@ public class Screen1 extends Form implements Runnable {
   
   static {
     try {
-      $anySymbol = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      $anyType = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       $lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
       $dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
       $sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
@@ -418,8 +418,8 @@ public class Screen1 extends Form implements Runnable {
       $addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       $androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       $afterChoosingEvent = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
-      Notifier1$AfterChoosingHandlerName = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      $yesCompareLocation = PairWithPosition.make($anySymbol, PairWithPosition.make($anySymbol, LList.Empty, "/tmp/1529135432370_0.6664988070501358-0/youngandroidproject/../src/com/exampleuser/R_Wallet/Screen1.yail", 720995), "/tmp/1529135432370_0.6664988070501358-0/youngandroidproject/../src/com/exampleuser/R_Wallet/Screen1.yail", 720990);
+      $afterChoosingHandlerName = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      $yesCompareArgTypes = PairWithPosition.make($anyType, PairWithPosition.make($anyType, LList.Empty, "/tmp/1529135432370_0.6664988070501358-0/youngandroidproject/../src/com/exampleuser/R_Wallet/Screen1.yail", 720995), "/tmp/1529135432370_0.6664988070501358-0/youngandroidproject/../src/com/exampleuser/R_Wallet/Screen1.yail", 720990);
       $choiceSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
       $notifierTypeAlt = new FString("com.google.appinventor.components.runtime.Notifier");
       $notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -441,7 +441,7 @@ public class Screen1 extends Form implements Runnable {
       $horizontalArrangementType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       $howToUseClickHandlerName = (SimpleSymbol)new SimpleSymbol("HOW_TO_USE$Click").readResolve();
       $textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      $howToUseOpenScreenLocation = PairWithPosition.make($textType, LList.Empty, "/tmp/1529135432370_0.6664988070501358-0/youngandroidproject/../src/com/exampleuser/R_Wallet/Screen1.yail", 434403);
+      $howToUseOpenScreenArgTypes = PairWithPosition.make($textType, LList.Empty, "/tmp/1529135432370_0.6664988070501358-0/youngandroidproject/../src/com/exampleuser/R_Wallet/Screen1.yail", 434403);
       $adMobInterstitial5Name = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial5").readResolve();
       $adMobInterstitial4Name = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial4").readResolve();
       $buttonType3Alt = new FString("com.google.appinventor.components.runtime.Button");
@@ -453,7 +453,7 @@ public class Screen1 extends Form implements Runnable {
       $horizontalArrangement4Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       $horizontalArrangementType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       $paymentClickHandlerName = (SimpleSymbol)new SimpleSymbol("payment$Click").readResolve();
-      $paymentOpenScreenLocation = PairWithPosition.make($textType, LList.Empty, "/tmp/1529135432370_0.6664988070501358-0/youngandroidproject/../src/com/exampleuser/R_Wallet/Screen1.yail", 336022);
+      $paymentOpenScreenArgTypes = PairWithPosition.make($textType, LList.Empty, "/tmp/1529135432370_0.6664988070501358-0/youngandroidproject/../src/com/exampleuser/R_Wallet/Screen1.yail", 336022);
       $adMobInterstitial3Name = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial3").readResolve();
       $buttonType2Alt = new FString("com.google.appinventor.components.runtime.Button");
       $paymentFontSize = DFloNum.make(30);
@@ -465,7 +465,7 @@ public class Screen1 extends Form implements Runnable {
       $horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       $clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       $earnClickHandlerName = (SimpleSymbol)new SimpleSymbol("earn$Click").readResolve();
-      $earnOpenScreenLocation = PairWithPosition.make($textType, LList.Empty, "/tmp/1529135432370_0.6664988070501358-0/youngandroidproject/../src/com/exampleuser/R_Wallet/Screen1.yail", 229603);
+      $earnOpenScreenArgTypes = PairWithPosition.make($textType, LList.Empty, "/tmp/1529135432370_0.6664988070501358-0/youngandroidproject/../src/com/exampleuser/R_Wallet/Screen1.yail", 229603);
       $adMobInterstitial2Name = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial2").readResolve();
       $adMobInterstitial1Name = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
       $buttonType1Alt = new FString("com.google.appinventor.components.runtime.Button");
@@ -498,7 +498,7 @@ public class Screen1 extends Form implements Runnable {
       $adMobBanner1Name = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
       $backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       $backPressedHandlerName = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
-      $chooseDialogArgs = PairWithPosition.make($textType,
+      $chooseDialogArgTypes = PairWithPosition.make($textType,
           PairWithPosition.make($textType,
           PairWithPosition.make($textType,
           PairWithPosition.make($textType,
@@ -709,9 +709,9 @@ public class Screen1 extends Form implements Runnable {
       addToComponents($screen1Symbol, $notifierTypeAlt, $notifier1Name, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Notifier1$AfterChoosingHandlerName, this.Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment($afterChoosingHandlerName, this.Notifier1$AfterChoosing);
     } else {
-      addToFormEnvironment(Notifier1$AfterChoosingHandlerName, this.Notifier1$AfterChoosing);
+      addToFormEnvironment($afterChoosingHandlerName, this.Notifier1$AfterChoosing);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
@@ -738,13 +738,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // The four arguments are message, title, first button, second button and the cancelable flag,
-    // typed by $chooseDialogArgs as text, text, text, text, boolean.
-    Pair pair = LList.list1("DO YOU WANT TO EXIT");
+    // The five arguments are message, title, first button, second button and the cancelable flag,
+    // typed by $chooseDialogArgTypes as text, text, text, text, boolean.
+    Pair dialogArgs = LList.list1("DO YOU WANT TO EXIT");
     // chain4 appends the remaining four arguments after the message, building the five-element
     // argument list in place.
-    LList.chain4(pair, "EXIT FROM THIS APP", "yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod($notifier1Name, $showChooseDialogName, pair, $chooseDialogArgs);
+    LList.chain4(dialogArgs, "EXIT FROM THIS APP", "yes", "", Boolean.TRUE);
+    return runtime.callComponentMethod($notifier1Name, $showChooseDialogName, dialogArgs, $chooseDialogArgTypes);
   }
   
   /**
@@ -802,7 +802,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod($adMobInterstitial1Name, $loadAdName, LList.Empty, LList.Empty);
     runtime.callComponentMethod($adMobInterstitial2Name, $loadAdName, LList.Empty, LList.Empty);
     // Two interstitials are loaded before switching to screen "S2"; loading does not display them.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2"), $earnOpenScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S2"), $earnOpenScreenArgTypes, "open another screen");
   }
   
   static Object horizontalArrangement2Init() throws Throwable {
@@ -835,7 +835,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod($adMobInterstitial3Name, $loadAdName, LList.Empty, LList.Empty);
     // Loads one interstitial, then opens screen "S3".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S3"), $paymentOpenScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S3"), $paymentOpenScreenArgTypes, "open another screen");
   }
   
   static Object horizontalArrangement4Init() throws Throwable {
@@ -867,7 +867,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod($adMobInterstitial4Name, $loadAdName, LList.Empty, LList.Empty);
     runtime.callComponentMethod($adMobInterstitial5Name, $loadAdName, LList.Empty, LList.Empty);
     // Loads two interstitials, then opens screen "S4".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S4"), $howToUseOpenScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S4"), $howToUseOpenScreenArgTypes, "open another screen");
   }
   
   static Object horizontalArrangement3Init() throws Throwable {
@@ -949,7 +949,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation($choiceSymbol), " is not bound in the current context"), "Unbound Variable")
-        : choice, "yes"), $yesCompareLocation, "=") != Boolean.FALSE
+        : choice, "yes"), $yesCompareArgTypes, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1022,11 +1022,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the firing object is the one bound under that name; a stale
       // component with a reused name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1238,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
     $adMobInterstitial4InitAlt = new ModuleMethod(frame, 48, null, 0);
     $adMobInterstitial5Init = new ModuleMethod(frame, 49, null, 0);
     $adMobInterstitial5InitAlt = new ModuleMethod(frame, 50, null, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 51, Notifier1$AfterChoosingHandlerName, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 51, $afterChoosingHandlerName, 4097);
   }
   
   /**
