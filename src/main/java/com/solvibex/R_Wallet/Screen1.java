@@ -531,8 +531,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String($screen1Symbol).toString());
     // Global variables live in their own environment, named "Screen1-global-vars", apart from
     // components and handlers.
-    FString fString1 = mstrings.stringAppend(misc.symbol$To$String($screen1Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString1 == null) ? null : fString1.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String($screen1Symbol), "-global-vars").toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = $screen1Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -544,8 +543,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex($screen1Symbol, $appNameProperty, "R_Wallet", $textType);
       runtime.setAndCoerceProperty$Ex($screen1Symbol, $backgroundImageProperty, "IMG_8459.JPG", $textType);
       runtime.setAndCoerceProperty$Ex($screen1Symbol, $iconProperty, "1528951898851.png", $textType);
-      Object object = runtime.setAndCoerceProperty$Ex($screen1Symbol, $titleProperty, "EARN WALLET", $textType);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex($screen1Symbol, $titleProperty, "EARN WALLET", $textType), $result);
     } else {
       // Outside the REPL the Screen1 properties are deferred as a Promise and forced during
       // $define.
@@ -574,22 +572,19 @@ public class Screen1 extends Form implements Runnable {
     // Each component field is cleared before it is queued; it is filled by reflection in $define.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $horizontalArrangementType1, $horizontalArrangement1Name, $horizontalArrangement1Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $horizontalArrangementType1, $horizontalArrangement1Name, $horizontalArrangement1Init), $result);
     } else {
       addToComponents($screen1Symbol, $horizontalArrangementType1Alt, $horizontalArrangement1Name, $horizontalArrangement1InitAlt);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($horizontalArrangement1Name, $adMobBannerType1, $adMobBanner1Name, $adMobBanner1Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($horizontalArrangement1Name, $adMobBannerType1, $adMobBanner1Name, $adMobBanner1Init), $result);
     } else {
       addToComponents($horizontalArrangement1Name, $adMobBannerType1Alt, $adMobBanner1Name, $adMobBanner1InitAlt);
     } 
     this.earn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $buttonType1, $earnName, $earnInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $buttonType1, $earnName, $earnInit), $result);
     } else {
       addToComponents($screen1Symbol, $buttonType1Alt, $earnName, $earnInitAlt);
     } 
@@ -605,15 +600,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $horizontalArrangementType2, $horizontalArrangement2Name, $horizontalArrangement2Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $horizontalArrangementType2, $horizontalArrangement2Name, $horizontalArrangement2Init), $result);
     } else {
       addToComponents($screen1Symbol, $horizontalArrangementType2Alt, $horizontalArrangement2Name, $horizontalArrangement2InitAlt);
     } 
     this.payment = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $buttonType2, $paymentName, $paymentInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $buttonType2, $paymentName, $paymentInit), $result);
     } else {
       addToComponents($screen1Symbol, $buttonType2Alt, $paymentName, $paymentInitAlt);
     } 
@@ -629,15 +622,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $horizontalArrangementType4, $horizontalArrangement4Name, $horizontalArrangement4Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $horizontalArrangementType4, $horizontalArrangement4Name, $horizontalArrangement4Init), $result);
     } else {
       addToComponents($screen1Symbol, $horizontalArrangementType4Alt, $horizontalArrangement4Name, $horizontalArrangement4InitAlt);
     } 
     this.HOW_TO_USE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $buttonType3, $howToUseName, $howToUseInit);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $buttonType3, $howToUseName, $howToUseInit), $result);
     } else {
       addToComponents($screen1Symbol, $buttonType3Alt, $howToUseName, $howToUseInitAlt);
     } 
@@ -653,58 +644,50 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $horizontalArrangementType3, $horizontalArrangement3Name, $horizontalArrangement3Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $horizontalArrangementType3, $horizontalArrangement3Name, $horizontalArrangement3Init), $result);
     } else {
       addToComponents($screen1Symbol, $horizontalArrangementType3Alt, $horizontalArrangement3Name, $horizontalArrangement3InitAlt);
     } 
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($horizontalArrangement3Name, $adMobBannerType2, $adMobBanner2Name, $adMobBanner2Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($horizontalArrangement3Name, $adMobBannerType2, $adMobBanner2Name, $adMobBanner2Init), $result);
     } else {
       addToComponents($horizontalArrangement3Name, $adMobBannerType2Alt, $adMobBanner2Name, $adMobBanner2InitAlt);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $adMobInterstitialType1, $adMobInterstitial1Name, $adMobInterstitial1Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $adMobInterstitialType1, $adMobInterstitial1Name, $adMobInterstitial1Init), $result);
     } else {
       addToComponents($screen1Symbol, $adMobInterstitialType1Alt, $adMobInterstitial1Name, $adMobInterstitial1InitAlt);
     } 
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $adMobInterstitialType2, $adMobInterstitial2Name, $adMobInterstitial2Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $adMobInterstitialType2, $adMobInterstitial2Name, $adMobInterstitial2Init), $result);
     } else {
       addToComponents($screen1Symbol, $adMobInterstitialType2Alt, $adMobInterstitial2Name, $adMobInterstitial2InitAlt);
     } 
     this.AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $adMobInterstitialType3, $adMobInterstitial3Name, $adMobInterstitial3Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $adMobInterstitialType3, $adMobInterstitial3Name, $adMobInterstitial3Init), $result);
     } else {
       addToComponents($screen1Symbol, $adMobInterstitialType3Alt, $adMobInterstitial3Name, $adMobInterstitial3InitAlt);
     } 
     this.AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $adMobInterstitialType4, $adMobInterstitial4Name, $adMobInterstitial4Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $adMobInterstitialType4, $adMobInterstitial4Name, $adMobInterstitial4Init), $result);
     } else {
       addToComponents($screen1Symbol, $adMobInterstitialType4Alt, $adMobInterstitial4Name, $adMobInterstitial4InitAlt);
     } 
     this.AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $adMobInterstitialType5, $adMobInterstitial5Name, $adMobInterstitial5Init);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $adMobInterstitialType5, $adMobInterstitial5Name, $adMobInterstitial5Init), $result);
     } else {
       addToComponents($screen1Symbol, $adMobInterstitialType5Alt, $adMobInterstitial5Name, $adMobInterstitial5InitAlt);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 has no designer properties, so FALSE is passed in place of an init thunk.
-      Object object = runtime.addComponentWithinRepl($screen1Symbol, $notifierType, $notifier1Name, Boolean.FALSE);
-      Values.writeValues(object, $result);
+      Values.writeValues(runtime.addComponentWithinRepl($screen1Symbol, $notifierType, $notifier1Name, Boolean.FALSE), $result);
     } else {
       addToComponents($screen1Symbol, $notifierTypeAlt, $notifier1Name, Boolean.FALSE);
     } 
@@ -1110,7 +1093,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container name is looked up in the form environment, so Screen1 must already be
           // bound (done above) and each arrangement must precede its children, as AdMob_Banner1
@@ -1127,7 +1109,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; ) {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties, as queued for Notifier1.
           if (initThunk != Boolean.FALSE)
@@ -1140,7 +1121,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         } 
@@ -1159,7 +1139,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol $symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure)Scheme.getInstance().getLangEnvironment().get("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
@@ -1170,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
       // order.
       list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
     } 
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list)));
   }
   
   static Object nullValueInit() {
@@ -1198,9 +1177,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, $dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, $lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1205918291276504450.scm:552");
-    $nullValueInit = nullValueMethod;
+    $nullValueInit = new ModuleMethod(frame, 15, null, 0);
+    $nullValueInit.setProperty("source-location", "/tmp/runtime1205918291276504450.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The init thunks are stored in static fields, so each new instance replaces the ones the
     // previous instance set.
